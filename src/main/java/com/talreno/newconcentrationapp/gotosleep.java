@@ -1,0 +1,38 @@
+package com.talreno.newconcentrationapp;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Reached from gotochair. Its fingers-id button opens gotofinger.
+ */
+@SuppressLint("NewApi")
+public class gotosleep extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gotosleep);
+		
+		 // Locate the button in the layout
+		
+
+        Button gotosleep = (Button) findViewById(R.id.fingers);
+        // Capture button clicks
+		gotosleep.setOnClickListener(new View.OnClickListener() {
+
+		public void onClick(View arg0) {
+		// gotosleep.this names this activity, not the local Button with the same name.
+		Intent gotonextpage = new Intent(gotosleep.this,
+		gotofinger.class);
+		startActivity(gotonextpage);
+		}
+		});
+	}
+
+	
+}

@@ -50,10 +50,9 @@ public class FirstPage extends Activity {
 		});
 		
 		
-		// The fingers button is held in a variable named shoulders and opens gotofinger.
-		Button shoulders = (Button) findViewById(R.id.fingers);
+		Button gotofinger = (Button) findViewById(R.id.fingers);
         // Capture button clicks
-		shoulders.setOnClickListener(new View.OnClickListener() {
+		gotofinger.setOnClickListener(new View.OnClickListener() {
 
 		public void onClick(View arg0) {
 		Intent gotopagee = new Intent(FirstPage.this,

@@ -22,9 +22,9 @@ public class gotoeyes extends Activity {
 		 // Locate the button in the layout
 		
 
-        Button gotosleep = (Button) findViewById(R.id.fists);
+        Button gotofists = (Button) findViewById(R.id.fists);
         // Capture button clicks
-		gotosleep.setOnClickListener(new View.OnClickListener() {
+		gotofists.setOnClickListener(new View.OnClickListener() {
 
 		public void onClick(View arg0) {
 		Intent gotonextpage = new Intent(gotoeyes.this,

@@ -21,9 +21,9 @@ public class gotofinger extends Activity{
 		 // Locate the button in the layout
 		
 
-        Button gotosleep = (Button) findViewById(R.id.eyes);
+        Button gotoeyes = (Button) findViewById(R.id.eyes);
         // Capture button clicks
-		gotosleep.setOnClickListener(new View.OnClickListener() {
+		gotoeyes.setOnClickListener(new View.OnClickListener() {
 
 		public void onClick(View arg0) {
 		Intent gotonextpage = new Intent(gotofinger.this,

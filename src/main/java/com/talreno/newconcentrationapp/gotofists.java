@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Reached from gotoeyes. The smell-id button continues to gotosmell, even though the local Button
- * is named gotosleep.
+ * Reached from gotoeyes. The smell-id button continues to gotosmell.
  */
 @SuppressLint("NewApi")
 public class gotofists extends Activity {
@@ -22,9 +21,9 @@ public class gotofists extends Activity {
 		 // Locate the button in the layout
 		
 
-        Button gotosleep = (Button) findViewById(R.id.smell);
+        Button gotosmell = (Button) findViewById(R.id.smell);
         // Capture button clicks
-		gotosleep.setOnClickListener(new View.OnClickListener() {
+		gotosmell.setOnClickListener(new View.OnClickListener() {
 
 		public void onClick(View arg0) {
 		Intent gotonextpage = new Intent(gotofists.this,

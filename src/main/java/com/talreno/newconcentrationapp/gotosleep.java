@@ -21,12 +21,11 @@ public class gotosleep extends Activity {
 		 // Locate the button in the layout
 		
 
-        Button gotosleep = (Button) findViewById(R.id.fingers);
+        Button gotofinger = (Button) findViewById(R.id.fingers);
         // Capture button clicks
-		gotosleep.setOnClickListener(new View.OnClickListener() {
+		gotofinger.setOnClickListener(new View.OnClickListener() {
 
 		public void onClick(View arg0) {
-		// gotosleep.this names this activity, not the local Button with the same name.
 		Intent gotonextpage = new Intent(gotosleep.this,
 		gotofinger.class);
 		startActivity(gotonextpage);

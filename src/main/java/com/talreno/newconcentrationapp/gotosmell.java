@@ -22,9 +22,9 @@ public class gotosmell extends Activity {
          // Locate the button in the layout
 		
 
-        Button gotosleep = (Button) findViewById(R.id.within);
+        Button gotowithin = (Button) findViewById(R.id.within);
         // Capture button clicks
-		gotosleep.setOnClickListener(new View.OnClickListener() {
+		gotowithin.setOnClickListener(new View.OnClickListener() {
 
 		public void onClick(View arg0) {
 		Intent gotonextpage = new Intent(gotosmell.this,

@@ -22,9 +22,9 @@ public class gotowithin extends Activity {
 		 // Locate the button in the layout
 		
 
-        Button gotosleep = (Button) findViewById(R.id.gotofirst);
+        Button gotofirst = (Button) findViewById(R.id.gotofirst);
         // Capture button clicks
-		gotosleep.setOnClickListener(new View.OnClickListener() {
+		gotofirst.setOnClickListener(new View.OnClickListener() {
 
 		public void onClick(View arg0) {
 		Intent gotonextpage = new Intent(gotowithin.this,

@@ -23,7 +23,7 @@ public class FirstPage extends Activity {
 		
 		 // Locate the buttons in the layout
 
-		Button gotosleep = (Button) findViewById(R.id.sleep);
+		Button gotosleep = findViewById(R.id.sleep);
 	        // Capture button clicks
 		gotosleep.setOnClickListener(new View.OnClickListener() {
 
@@ -38,7 +38,7 @@ public class FirstPage extends Activity {
 		});
 		
 		
-		Button gotochair = (Button) findViewById(R.id.chair);
+		Button gotochair = findViewById(R.id.chair);
         // Capture button clicks
 		gotochair.setOnClickListener(new View.OnClickListener() {
 
@@ -50,7 +50,7 @@ public class FirstPage extends Activity {
 		});
 		
 		
-		Button gotofinger = (Button) findViewById(R.id.fingers);
+		Button gotofinger = findViewById(R.id.fingers);
         // Capture button clicks
 		gotofinger.setOnClickListener(new View.OnClickListener() {
 
@@ -61,7 +61,7 @@ public class FirstPage extends Activity {
 		}
 		});
 		
-		Button gotowithin = (Button) findViewById(R.id.within);
+		Button gotowithin = findViewById(R.id.within);
         // Capture button clicks
 		gotowithin.setOnClickListener(new View.OnClickListener() {
 
@@ -72,7 +72,7 @@ public class FirstPage extends Activity {
 		}
 		});
 		
-		Button gotoeyes = (Button) findViewById(R.id.eyes);
+		Button gotoeyes = findViewById(R.id.eyes);
         // Capture button clicks
 		gotoeyes.setOnClickListener(new View.OnClickListener() {
 
@@ -85,7 +85,7 @@ public class FirstPage extends Activity {
 		
 		
 		
-		Button gotosmell = (Button) findViewById(R.id.smell);
+		Button gotosmell = findViewById(R.id.smell);
         // Capture button clicks
 		gotosmell.setOnClickListener(new View.OnClickListener() {
 
@@ -98,7 +98,7 @@ public class FirstPage extends Activity {
 		
 		
 		
-		Button gotofists = (Button) findViewById(R.id.fists);
+		Button gotofists = findViewById(R.id.fists);
         // Capture button clicks
 		gotofists.setOnClickListener(new View.OnClickListener() {
 

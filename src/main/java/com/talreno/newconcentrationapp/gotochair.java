@@ -21,7 +21,7 @@ public class gotochair extends Activity {
 		 // Locate the button in the layout
 		
 
-        Button gotosleep = (Button) findViewById(R.id.sleep);
+        Button gotosleep = findViewById(R.id.sleep);
         // Capture button clicks
 		gotosleep.setOnClickListener(new View.OnClickListener() {
 

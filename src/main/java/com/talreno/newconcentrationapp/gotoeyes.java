@@ -22,7 +22,7 @@ public class gotoeyes extends Activity {
 		 // Locate the button in the layout
 		
 
-        Button gotofists = (Button) findViewById(R.id.fists);
+        Button gotofists = findViewById(R.id.fists);
         // Capture button clicks
 		gotofists.setOnClickListener(new View.OnClickListener() {
 

@@ -21,7 +21,7 @@ public class gotofinger extends Activity{
 		 // Locate the button in the layout
 		
 
-        Button gotoeyes = (Button) findViewById(R.id.eyes);
+        Button gotoeyes = findViewById(R.id.eyes);
         // Capture button clicks
 		gotoeyes.setOnClickListener(new View.OnClickListener() {
 

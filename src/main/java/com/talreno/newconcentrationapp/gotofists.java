@@ -21,7 +21,7 @@ public class gotofists extends Activity {
 		 // Locate the button in the layout
 		
 
-        Button gotosmell = (Button) findViewById(R.id.smell);
+        Button gotosmell = findViewById(R.id.smell);
         // Capture button clicks
 		gotosmell.setOnClickListener(new View.OnClickListener() {
 

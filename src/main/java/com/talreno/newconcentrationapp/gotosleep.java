@@ -21,7 +21,7 @@ public class gotosleep extends Activity {
 		 // Locate the button in the layout
 		
 
-        Button gotofinger = (Button) findViewById(R.id.fingers);
+        Button gotofinger = findViewById(R.id.fingers);
         // Capture button clicks
 		gotofinger.setOnClickListener(new View.OnClickListener() {
 

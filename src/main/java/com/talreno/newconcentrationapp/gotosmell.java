@@ -22,7 +22,7 @@ public class gotosmell extends Activity {
          // Locate the button in the layout
 		
 
-        Button gotowithin = (Button) findViewById(R.id.within);
+        Button gotowithin = findViewById(R.id.within);
         // Capture button clicks
 		gotowithin.setOnClickListener(new View.OnClickListener() {
 

@@ -22,7 +22,7 @@ public class gotowithin extends Activity {
 		 // Locate the button in the layout
 		
 
-        Button gotofirst = (Button) findViewById(R.id.gotofirst);
+        Button gotofirst = findViewById(R.id.gotofirst);
         // Capture button clicks
 		gotofirst.setOnClickListener(new View.OnClickListener() {
 

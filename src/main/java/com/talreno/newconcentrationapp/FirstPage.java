@@ -55,9 +55,9 @@ public class FirstPage extends Activity {
 		gotofinger.setOnClickListener(new View.OnClickListener() {
 
 		public void onClick(View arg0) {
-		Intent gotopagee = new Intent(FirstPage.this,
+		Intent gotonextpage = new Intent(FirstPage.this,
 		gotofinger.class);
-		startActivity(gotopagee);
+		startActivity(gotonextpage);
 		}
 		});
 		
